@@ -1,0 +1,8 @@
+package net.ixmetra.drawer.init;
+
+public class DrawerModBlocks {
+
+	public static void clientLoad() {
+	}
+
+}

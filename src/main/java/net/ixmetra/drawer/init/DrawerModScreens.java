@@ -1,0 +1,8 @@
+package net.ixmetra.drawer.init;
+
+public class DrawerModScreens {
+
+	public static void load() {
+	}
+
+}

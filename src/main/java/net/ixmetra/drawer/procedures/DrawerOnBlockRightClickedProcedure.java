@@ -1,0 +1,5 @@
+package net.ixmetra.drawer.procedures;
+
+public class DrawerOnBlockRightClickedProcedure {
+
+}
